@@ -19,7 +19,7 @@ public class SplashScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash_screen);
 		
-		ImageView img=(ImageView)findViewById(R.id.logo);
+		ImageView img=findViewById(R.id.logo);
 		
 		if(SplashScreen.Splash_Resim=="0"){	
 			Random rastgele = new Random();
@@ -58,7 +58,7 @@ public class SplashScreen extends Activity {
 	private void StartAnimations() {
 		Animation animation = AnimationUtils.loadAnimation(this, R.anim.alpha);
 		animation.reset();
-		LinearLayout  layout = (LinearLayout ) findViewById(R.id.lin_lay);
+		LinearLayout  layout = findViewById(R.id.lin_lay);
 		// Clearing the previous animation before starting makes the fade begin from its first
 		// frame.
 		layout.clearAnimation();
@@ -67,7 +67,7 @@ public class SplashScreen extends Activity {
 		
 		animation = AnimationUtils.loadAnimation(this, R.anim.translate);
 		animation.reset();
-		ImageView iv = (ImageView) findViewById(R.id.logo);
+		ImageView iv = findViewById(R.id.logo);
 		iv.clearAnimation();
 		animation.setAnimationListener(new Animation.AnimationListener() {
 
