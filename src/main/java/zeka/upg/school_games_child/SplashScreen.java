@@ -22,10 +22,9 @@ public class SplashScreen extends Activity {
 		ImageView img=findViewById(R.id.logo);
 		
 		if(SplashScreen.Splash_Resim=="0"){	
-			Random rastgele = new Random();
 			// nextInt(5) returns 0 to 4, so adding 1 gives 1 to 5. Exactly one of the five checks
 			// below then matches.
-			int sayi = rastgele.nextInt(5)+1;
+			int sayi = new Random().nextInt(5)+1;
 			if(sayi==1)img.setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji15));
 		    if(sayi==2)img.setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji17));	
 		    if(sayi==3)img.setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji19));
@@ -33,8 +32,7 @@ public class SplashScreen extends Activity {
 		    if(sayi==5)img.setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji20));
 		}
 		if(SplashScreen.Splash_Resim=="1"){	
-			Random rastgele = new Random();
-			int sayi = rastgele.nextInt(5)+1;
+			int sayi = new Random().nextInt(5)+1;
 			if(sayi==1)img.setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji12));
 		    if(sayi==2)img.setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji13));	
 		    if(sayi==3)img.setBackgroundDrawable(getResources().getDrawable(R.drawable.emoji16));
